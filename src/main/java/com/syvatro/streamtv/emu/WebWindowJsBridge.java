@@ -23,7 +23,7 @@ public class WebWindowJsBridge {
      */
     @JavascriptInterface
     @Deprecated
-    public void setVirtualKeyboardImplUrl(String name) {
+    public void setVirtualKeyboardImplUrl(String url) {
     }
 
     @JavascriptInterface
@@ -31,7 +31,7 @@ public class WebWindowJsBridge {
     }
 
     @JavascriptInterface
-    public void setBookmarkImplUrl(String name) {
+    public void setBookmarkImplUrl(String url) {
     }
 
 }
